@@ -73,12 +73,12 @@ public class AppResourcesTest {
 
   @Test
   public void themesApplyTheirColoursAndImages() {
-    Resources.Theme app = res.newTheme();
-    app.applyStyle(R.style.AppTheme, true);
-    assertEquals(R.color.colorPrimary, resolve(app, android.R.attr.colorPrimary));
-    assertEquals(R.color.colorPrimaryDark, resolve(app, android.R.attr.colorPrimaryDark));
-    assertEquals(R.color.activityBackground, resolve(app, android.R.attr.windowBackground));
-    assertEquals(R.drawable.rn_edit_text_material, resolve(app, android.R.attr.editTextBackground));
+    Resources.Theme appTheme = res.newTheme();
+    appTheme.applyStyle(R.style.AppTheme, true);
+    assertEquals(R.color.colorPrimary, resolve(appTheme, android.R.attr.colorPrimary));
+    assertEquals(R.color.colorPrimaryDark, resolve(appTheme, android.R.attr.colorPrimaryDark));
+    assertEquals(R.color.activityBackground, resolve(appTheme, android.R.attr.windowBackground));
+    assertEquals(R.drawable.rn_edit_text_material, resolve(appTheme, android.R.attr.editTextBackground));
 
     Resources.Theme splash = res.newTheme();
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
